@@ -22,7 +22,7 @@ public class RuleActivity extends AppCompatActivity {
      * Holds the "privateRule" extra; true selects the privacy policy title, false the user
      * agreement title.
      */
-    private boolean priveteRule;
+    private boolean privateRule;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,14 +40,14 @@ public class RuleActivity extends AppCompatActivity {
         url=getIntent().getStringExtra("url");
         // Defaults to true, so an intent without the "privateRule" extra shows the privacy policy
         // title.
-        priveteRule=getIntent().getBooleanExtra("privateRule",true);
+        privateRule=getIntent().getBooleanExtra("privateRule",true);
 
         toolBar=findViewById(R.id.toolBar);
         TextView tv_yszc=findViewById(R.id.tv_yszc);
 
         // Only the title depends on the flag; the body text set below is the same fixed privacy
         // text either way.
-        toolBar.setTitle(priveteRule?"隐私政策":"用户协议");
+        toolBar.setTitle(privateRule?"隐私政策":"用户协议");
         toolBar.setNavigationIcon(R.mipmap.ic_left_back);
         // Title and icon are put on the toolbar before it becomes the support action bar.
         setSupportActionBar(toolBar);
